@@ -9,6 +9,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("oneenoughhand")
 @Mod.EventBusSubscriber(modid = "oneenoughhand")
 public class LoadOffhandStateEvent {
     @SubscribeEvent
